@@ -1,0 +1,5 @@
+package com.g4u.and.myicebucketchallenge;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
